@@ -16,7 +16,7 @@ public interface UserMapper extends BaseMapper<User> {
    * changes.
    */
   @Update("UPDATE user set token = #{token} where username=#{username} and password =#{password}")
-  User login(User user);
+  int login(User user);
 
   /**
    * Declares paging queries with no SQL annotation, so their statements must come from mapper XML.
