@@ -6,6 +6,7 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calverex.entity.User;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Update;
 
 @Mapper
@@ -22,7 +23,7 @@ public interface UserMapper extends BaseMapper<User> {
    * Declares paging queries with no SQL annotation, so their statements must come from mapper XML.
    */
   IPage pageC( IPage<User> page);
-  IPage pageCC( IPage<User> page, Wrapper wrapper);
+  IPage pageCC( IPage<User> page, @Param("ew") Wrapper wrapper);
 
   User getByUsernameAndPassword(User user);
 

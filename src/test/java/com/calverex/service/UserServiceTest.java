@@ -1,5 +1,7 @@
 package com.calverex.service;
 
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.calverex.entity.User;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,5 +29,12 @@ class UserServiceTest {
         userService.save(user("alice", "secret"));
         assertNotNull(userService.login(user("alice", "secret")).getToken());
         assertNull(userService.login(user("alice", "wrong")));
+    }
+
+    @Test
+    void paging() {
+        for (String name : new String[] {"bob1", "bob2", "bob3"}) userService.save(user(name, "x"));
+        assertEquals(2, userService.pageC(new Page<>(1, 2)).getRecords().size());
+        assertEquals(1, userService.pageCC(new Page<>(2, 2), new QueryWrapper<User>().likeRight("username", "bob")).getRecords().size());
     }
 }
