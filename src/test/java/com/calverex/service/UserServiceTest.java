@@ -26,14 +26,14 @@ class UserServiceTest {
 
     @Test
     void login() {
-        userService.save(user("alice", "secret"));
-        assertNotNull(userService.login(user("alice", "secret")).getToken());
-        assertNull(userService.login(user("alice", "wrong")));
+        userService.save(user("ann", "pw"));
+        assertNotNull(userService.login(user("ann", "pw")).getToken());
+        assertNull(userService.login(user("ann", "x")));
     }
 
     @Test
     void paging() {
-        for (String name : new String[] {"bob1", "bob2", "bob3"}) userService.save(user(name, "x"));
+        for (int i = 0; i < 3; i++) userService.save(user("bob" + i, "x"));
         assertEquals(2, userService.pageC(new Page<>(1, 2)).getRecords().size());
         assertEquals(1, userService.pageCC(new Page<>(2, 2), new QueryWrapper<User>().likeRight("username", "bob")).getRecords().size());
     }
