@@ -14,6 +14,6 @@ public interface UserService extends IService<User> {
     /**
      * Mirrors the mapper's paging methods; callers pass a page and a query wrapper.
      */
-    IPage pageCC(IPage<User> Page, Wrapper wrapper);
+    IPage pageCC(IPage<User> page, Wrapper wrapper);
 
 }
